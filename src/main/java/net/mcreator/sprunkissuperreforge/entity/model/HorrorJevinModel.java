@@ -1,0 +1,45 @@
+package net.mcreator.sprunkissuperreforge.entity.model;
+
+import net.mcreator.sprunkissuperreforge.entity.HorrorJevinEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Binds the horror Jevin entity to its GeckoLib animation, geometry and texture files.
+ */
+public class HorrorJevinModel extends GeoModel<HorrorJevinEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(HorrorJevinEntity entity) {
+		return new ResourceLocation("sprunkis_super_reforge", "animations/horror_jevin.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(HorrorJevinEntity entity) {
+		return new ResourceLocation("sprunkis_super_reforge", "geo/horror_jevin.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(HorrorJevinEntity entity) {
+		// The texture is chosen on each call from entity.getTexture(), so a matching PNG must
+		// exist under textures/entities.
+		return new ResourceLocation("sprunkis_super_reforge", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(HorrorJevinEntity animatable, long instanceId, AnimationState animationState) {
+		// This name must match a bone in the geo file. If no bone matches, head tracking is
+		// skipped.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("animation.yg_jevin_phase2.looking");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Converts degrees to radians. For example, 90 × π/180 ≈ 1.571.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members that the mod and the host call.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	void m_5797_(T handler);
+}

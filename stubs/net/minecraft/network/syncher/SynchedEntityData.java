@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members that the mod and the host call.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> type, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		this.values.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		return (T) this.values.get(key);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		this.values.put(key, value);
+	}
+
+	/**
+	 * What the network does in the game: the server's values reach the client's copy.
+	 */
+	public void assignValues(SynchedEntityData from) {
+		this.values.putAll(from.values);
+	}
+}

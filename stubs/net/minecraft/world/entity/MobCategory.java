@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members that the mod and the host call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (stubs/): only the members that the mod and the host call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

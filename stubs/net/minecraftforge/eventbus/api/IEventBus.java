@@ -1,0 +1,8 @@
+// Stand-in for Forge 47 (stubs/): only the members that the mod and the host call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (stubs/): only the members that the mod and the host call.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	public DataTicket(String id) {
+	}
+}

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): only the members that the mod and the host call.
 package net.minecraft.network.syncher;
 
+/**
+ * A key into SynchedEntityData; the server's entity and its client copy share it.
+ */
 public class EntityDataAccessor<T> {
-	private final EntityDataSerializer<T> serializer;
-
-	EntityDataAccessor(EntityDataSerializer<T> serializer) {
-		this.serializer = serializer;
+	EntityDataAccessor() {
 	}
 }

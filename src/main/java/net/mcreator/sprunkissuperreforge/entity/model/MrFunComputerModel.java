@@ -22,8 +22,8 @@ public class MrFunComputerModel extends GeoModel<MrFunComputerEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(MrFunComputerEntity entity) {
-		// The texture is chosen per entity through getTexture(), so entities of this type can look
-		// different.
+		// The texture is named by getTexture(), the registry name of the entity's type, so a PNG of
+		// that name must exist.
 		return new ResourceLocation("sprunkis_super_reforge", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
